@@ -9,6 +9,6 @@ public final class Manifest {
         /**
          * Permission for cloud to device messaging.
          */
-        public static final java.lang.String C2D_MESSAGE = "com.Photograky.createyourphoto.PutMultiCollages.permission.C2D_MESSAGE";
+        public static final String C2D_MESSAGE = "com.Photograky.createyourphoto.PutMultiCollages.permission.C2D_MESSAGE";
     }
 }
